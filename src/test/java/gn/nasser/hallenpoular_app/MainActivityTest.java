@@ -75,6 +75,7 @@ public class MainActivityTest {
 
     @Test
     public void aboutItemShowsAboutAndBackReturnsToThemes() {
+        assertEquals("About", shadowOf(main).getOptionsMenu().findItem(R.id.about).getTitle().toString());
         shadowOf(main).clickMenuItem(R.id.about);
         assertTrue(shown() instanceof AboutFragment);
         assertEquals(main.getString(R.string.about_text),
