@@ -70,8 +70,15 @@ public class WordItemAdapter extends BaseAdapter {
             private final int resId = context.getResources().getIdentifier(ressourceName, "raw", context.getPackageName());
             @Override
             public void onClick(View v) {
-                // play the sound
-                MediaPlayer.create(context.getApplicationContext(), resId).start();
+                // play the sound, and release its player once it has played
+                MediaPlayer mediaPlayer = MediaPlayer.create(context.getApplicationContext(), resId);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+                mediaPlayer.start();
                 // The French word is shown as a toast alongside the sound.
                 Toast.makeText(context, itemWord_fr, Toast.LENGTH_SHORT).show();
             }

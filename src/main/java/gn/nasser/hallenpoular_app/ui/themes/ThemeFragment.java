@@ -64,7 +64,7 @@ public class ThemeFragment extends Fragment {
     private void unitUI(View rootView){
         // Action to see greetings in pular
         mGreetings = rootView.findViewById(R.id.greetings);
-        // Only ACTION_DOWN and ACTION_UP change the color; a cancelled or moved touch keeps
+        // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change the color; a moved touch keeps
         // whatever color was last set.
         mGreetings.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -76,6 +76,7 @@ public class ThemeFragment extends Fragment {
                         mGreetings.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
                     // This is the last case, so the missing break has no effect.
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mGreetings.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -116,6 +117,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mBody.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mBody.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -141,6 +143,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mFamily.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mFamily.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -166,6 +169,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mColor.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mColor.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -191,6 +195,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mEat.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mEat.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -217,6 +222,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mFaune.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mFaune.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -243,6 +249,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mHome.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mHome.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -268,6 +275,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mMeet.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mMeet.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -293,6 +301,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mMove.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mMove.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -318,6 +327,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mFruits.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mFruits.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -344,6 +354,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mNumber.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mNumber.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -370,6 +381,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mTime.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mTime.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -395,6 +407,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mTools.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mTools.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
@@ -420,6 +433,7 @@ public class ThemeFragment extends Fragment {
                     case MotionEvent.ACTION_DOWN :
                         mTrade.setBackgroundColor(getResources().getColor(R.color.white));
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         mTrade.setBackgroundColor(getResources().getColor(R.color.lightyellow));
                 }
