@@ -62,7 +62,7 @@ public class BodyActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, bodyList);
-        ListView listView = (ListView) findViewById(R.id.body_list_view);
+        ListView listView = findViewById(R.id.body_list_view);
         listView.setAdapter(adapter);
     }
 

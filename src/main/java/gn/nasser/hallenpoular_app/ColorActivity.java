@@ -44,7 +44,7 @@ public class ColorActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, colorList);
-        ListView listView = (ListView) findViewById(R.id.color_list_view);
+        ListView listView = findViewById(R.id.color_list_view);
         listView.setAdapter(adapter);
     }
 

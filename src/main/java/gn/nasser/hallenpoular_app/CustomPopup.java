@@ -11,7 +11,7 @@ public class CustomPopup extends Dialog {
     public CustomPopup(Activity activity){
         super(activity, R.style.Theme_AppCompat_DayNight_Dialog);
         setContentView(R.layout.my_popup_template);
-        yesButton = (Button)findViewById(R.id.yesButton);
+        yesButton = findViewById(R.id.yesButton);
     }
 
     public void build(){

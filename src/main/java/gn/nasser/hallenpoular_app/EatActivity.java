@@ -49,7 +49,7 @@ public class EatActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, eatList);
-        ListView listView = (ListView) findViewById(R.id.eat_list_view);
+        ListView listView = findViewById(R.id.eat_list_view);
         listView.setAdapter(adapter);
     }
 

@@ -52,7 +52,7 @@ public class FamilyActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, familyList);
-        ListView listView = (ListView) findViewById(R.id.family_list_view);
+        ListView listView = findViewById(R.id.family_list_view);
         listView.setAdapter(adapter);
     }
 

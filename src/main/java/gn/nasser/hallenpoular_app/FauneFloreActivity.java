@@ -52,7 +52,7 @@ public class FauneFloreActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, fauneFloreList);
-        ListView listView = (ListView) findViewById(R.id.faune_flore_list_view);
+        ListView listView = findViewById(R.id.faune_flore_list_view);
         listView.setAdapter(adapter);
     }
 

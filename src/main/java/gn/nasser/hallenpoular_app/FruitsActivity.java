@@ -54,7 +54,7 @@ public class FruitsActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, fruitsList);
-        ListView listView = (ListView) findViewById(R.id.fruits_list_view);
+        ListView listView = findViewById(R.id.fruits_list_view);
         listView.setAdapter(adapter);
     }
 

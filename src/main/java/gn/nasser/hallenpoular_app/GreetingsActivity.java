@@ -58,7 +58,7 @@ public class GreetingsActivity extends AppCompatActivity {
 
         // WordItemAdapter is a class in adapter to display each element of the wordItem
         WordItemAdapter adapter = new WordItemAdapter(this, greetingsList);
-        ListView listView = (ListView) findViewById(R.id.greetings_list_view);
+        ListView listView = findViewById(R.id.greetings_list_view);
         listView.setAdapter(adapter);
     }
 

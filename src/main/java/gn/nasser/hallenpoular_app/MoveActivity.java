@@ -26,9 +26,8 @@ public class MoveActivity extends AppCompatActivity {
 
         setTitle(R.string.move);
 
-        // The extra parentheses around the context have no effect. The popup is rebuilt every time
-        // onCreate runs.
-        final CustomPopup customPopup = new CustomPopup((MoveActivity.this));
+        // The popup is rebuilt every time onCreate runs.
+        final CustomPopup customPopup = new CustomPopup(MoveActivity.this);
         customPopup.build();
         customPopup.getYesButton().setOnClickListener(new View.OnClickListener() {
             @Override
