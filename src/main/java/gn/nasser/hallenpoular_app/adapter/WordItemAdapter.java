@@ -56,7 +56,7 @@ public class WordItemAdapter extends BaseAdapter {
         // A fresh row view is inflated on every call and convertView is not reused.
         View itemView = inflater.inflate(R.layout.item_adapter_template,null);
         WordItem currentWordItem = getItem(position);
-        String itemWord_es = currentWordItem.getWord();
+        String itemWord = currentWordItem.getWord();
         String itemWord_en = currentWordItem.getWord_en();
         String itemWord_fr = currentWordItem.getWord_fr();
         final String itemMnemonic = currentWordItem.getMnemonic();
@@ -85,7 +85,7 @@ public class WordItemAdapter extends BaseAdapter {
         });
         TextView poularWord = itemView.findViewById(R.id.poular);
         // The getWord value fills the view with id poular.
-        poularWord.setText(itemWord_es);
+        poularWord.setText(itemWord);
         TextView anglaisWord = itemView.findViewById(R.id.anglais);
         anglaisWord.setText(itemWord_en);
         TextView francaisWord = itemView.findViewById(R.id.français);

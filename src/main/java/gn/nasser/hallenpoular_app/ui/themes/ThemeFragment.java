@@ -53,7 +53,7 @@ public class ThemeFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_themes, container, false);
         // Set up the theme buttons
-        unitUI(rootView);
+        initUI(rootView);
         return rootView;
     }
 
@@ -61,7 +61,7 @@ public class ThemeFragment extends Fragment {
      * Every button follows the same pattern: a click listener that starts an activity and a touch
      * listener that only changes the background.
      */
-    private void unitUI(View rootView){
+    private void initUI(View rootView){
         // Action to see greetings in pular
         mGreetings = rootView.findViewById(R.id.greetings);
         // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change the color; a moved touch keeps
